@@ -1,0 +1,198 @@
+package net.mcreator.alexisstairs.item;
+
+import java.util.Random;
+
+import net.mcreator.alexisstairs.Alexis64StairsModElements;
+import net.mcreator.alexisstairs.entity.renderer.WarpedNyliumStairsThrowableRenderer;
+import net.mcreator.alexisstairs.itemgroup.Alexis64StairsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element registered with sort id 48; the constructor also hooks the renderer's model handler onto
+ * the mod event bus, so the projectile's renderer is wired up only when this element is
+ * constructed.
+ */
+@Alexis64StairsModElements.ModElement.Tag
+public class WarpedNyliumStairsThrowableItem extends Alexis64StairsModElements.ModElement {
+	@ObjectHolder("alexis_64_stairs:warped_nylium_stairs_throwable")
+	public static final Item block = null;
+	/**
+	 * One shared EntityType for both shoot overloads and the packet constructor. Tracking range 64
+	 * with update interval 1 and velocity updates on keeps a fast projectile in sync on clients.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwarped_nylium_stairs_throwable").setRegistryName("entitybulletwarped_nylium_stairs_throwable");
+
+	/**
+	 * The id 48 passed to super must stay distinct from the other elements' ids, such as 26 for
+	 * the dirt variant.
+	 */
+	public WarpedNyliumStairsThrowableItem(Alexis64StairsModElements instance) {
+		super(instance, 48);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarpedNyliumStairsThrowableRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer creation until registration, so the item is not built at class load.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	/**
+	 * Hand-held launcher: use starts a hold, and the projectile is fired on release.
+	 */
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(Alexis64StairsItemGroup.tab).func_200918_c(1));
+			setRegistryName("warped_nylium_stairs_throwable");
+		}
+
+		/**
+		 * Starts the hold and returns SUCCESS with the held stack unchanged; nothing is fired
+		 * here.
+		 */
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.SPEAR;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks keeps the hold going until the player lets go; timeLeft is not read, so
+			// charge time does not change power.
+			return 72000;
+		}
+
+		/**
+		 * Fires only on the server and only for server players, so a client release never spawns a
+		 * duplicate projectile.
+		 */
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Power 0.8 becomes a speed factor of 1.6 inside shoot; damage 0.75 as for the dirt
+				// stair.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 0.75, 0);
+				// Costs one durability per throw; the callback runs with the hand that held the
+				// item.
+				itemstack.func_222118_a(1, entity, (player) -> {
+					player.func_213334_d(entity.func_184600_cs());
+				});
+				((AbstractArrowEntity) entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * Client-side factory: the packet is ignored and the static type is used, so it must match
+		 * the type the server spawned.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return null;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			int i = entity.func_85035_bI();
+			entity.func_85034_r(i - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_234616_v_();
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+
+	/**
+	 * Player path. The launch factor is power * 2 with no spread. The sound's last argument is 1 /
+	 * (r * 0.5 + 1) + power / 2; with power 0.8 and r in [0, 1) that is about 1.07 to 1.4.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name: only what the mod uses, not the game itself.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what the mod uses, not the game itself.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS
+}

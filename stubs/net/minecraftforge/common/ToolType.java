@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's class of this name: only what the mod uses, not the loader itself.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}

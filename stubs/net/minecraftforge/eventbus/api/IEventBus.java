@@ -1,0 +1,8 @@
+// Stand-in for the mod loader's class of this name: only what the mod uses, not the loader itself.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
