@@ -168,8 +168,8 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
         double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
         World world = this.field_70170_p;
-				// Once the projectile is stuck in the ground it is removed on the next tick
-				// instead of lying there.
+				// Once the projectile is stuck in the ground it is removed in the tick that it
+				// lands, instead of lying there.
 				Entity entity = this.func_234616_v_();
 				if (this.field_70254_i) {
 					this.func_70106_y();            
