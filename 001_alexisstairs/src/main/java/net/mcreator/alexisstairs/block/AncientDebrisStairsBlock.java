@@ -97,7 +97,7 @@ public class AncientDebrisStairsBlock extends Alexis64StairsModElements.ModEleme
 			Vector3d offset = blockstate.func_191059_e(worldIn, pos);
 
 			// Stair shape: lower slab plus an upper half step, turned with the facing
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 			// The default case shares the NORTH shape so every path returns a value.
 			default:
@@ -124,13 +124,13 @@ public class AncientDebrisStairsBlock extends Alexis64StairsModElements.ModEleme
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Keeps FACING in step when the block is rotated, for example by a placed structure.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// A mirror is applied as the matching rotation of FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

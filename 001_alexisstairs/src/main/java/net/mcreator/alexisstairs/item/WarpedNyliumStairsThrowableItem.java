@@ -43,7 +43,7 @@ public class WarpedNyliumStairsThrowableItem extends Alexis64StairsModElements.M
 	 * One shared EntityType for both shoot overloads and the packet constructor. Tracking range 64
 	 * with update interval 1 and velocity updates on keeps a fast projectile in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwarped_nylium_stairs_throwable").setRegistryName("entitybulletwarped_nylium_stairs_throwable");
 
@@ -112,7 +112,7 @@ public class WarpedNyliumStairsThrowableItem extends Alexis64StairsModElements.M
 				itemstack.func_222118_a(1, entity, (player) -> {
 					player.func_213334_d(entity.func_184600_cs());
 				});
-				((AbstractArrowEntity) entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -148,7 +148,7 @@ public class WarpedNyliumStairsThrowableItem extends Alexis64StairsModElements.M
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class WarpedNyliumStairsThrowableItem extends Alexis64StairsModElements.M
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

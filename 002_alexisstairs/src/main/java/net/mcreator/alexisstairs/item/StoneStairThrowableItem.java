@@ -43,7 +43,7 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 	 * Entity type for the thrown stair; clients build it through the custom factory, and the 0.5
 	 * by 0.5 size sets its hitbox.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletstone_stair_throwable").setRegistryName("entitybulletstone_stair_throwable");
@@ -106,7 +106,7 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 				double k = entity.func_226281_cx_();
 				// Power 0.8 becomes a velocity of 1.6 inside shoot, with base damage 2.25 and no
 				// knockback.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.8, 2.25, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 2.25, 0);
 				// Costs one durability; the callback plays the break effect for the active hand
 				// when the stack runs out.
 				itemstack.func_222118_a(1, entity, e -> {
@@ -147,7 +147,7 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-        return new ItemStack(StoneStairBlock.block, (int) (1));
+        return new ItemStack(StoneStairBlock.block, 1);
     }
     protected ItemStack func_184550_j() {
         return null;
@@ -195,8 +195,8 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 		double z=entity.func_226281_cx_();
 		// Pitch rises with power: with power 0.8 and a random factor of 0.25, pitch is 1 / 1.125 +
 		// 0.4, about 1.29.
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -221,8 +221,8 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 		double y=entity.func_226278_cu_();
 		double z=entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -27,7 +27,7 @@ public class Alexis64StairsItemGroup extends Alexis64StairsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedSandStairBlock.block, (int) (1));
+				return new ItemStack(RedSandStairBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
