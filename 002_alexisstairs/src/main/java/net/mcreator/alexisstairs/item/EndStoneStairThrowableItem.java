@@ -96,9 +96,6 @@ public class EndStoneStairThrowableItem extends Alexis64StairsModElements.ModEle
 			// Server players only, so a client release never spawns a second projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Damage 4.5 here must match the mob overload; power 0.8 becomes a speed factor of
 				// 1.6.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 4.5, 0);
@@ -154,18 +151,12 @@ public class EndStoneStairThrowableItem extends Alexis64StairsModElements.ModEle
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			int i = entity.func_85035_bI();
-			entity.func_85034_r(i - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

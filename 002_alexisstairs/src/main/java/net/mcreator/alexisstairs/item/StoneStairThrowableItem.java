@@ -7,7 +7,6 @@ import net.mcreator.alexisstairs.Alexis64StairsModElements;
 import net.mcreator.alexisstairs.block.StoneStairBlock;
 import net.mcreator.alexisstairs.entity.renderer.StoneStairThrowableRenderer;
 import net.mcreator.alexisstairs.itemgroup.Alexis64StairsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 0.8 becomes a velocity of 1.6 inside shoot, with base damage 2.25 and no
 				// knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 2.25, 0);
@@ -164,13 +160,8 @@ public class StoneStairThrowableItem extends Alexis64StairsModElements.ModElemen
     @Override
     public void func_70071_h_() {
 				super.func_70071_h_();
-				double x = this.func_226277_ct_();
-        double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-        World world = this.field_70170_p;
 				// Once the projectile is stuck in the ground it is removed in the tick that it
 				// lands, instead of lying there.
-				Entity entity = this.func_234616_v_();
 				if (this.field_70254_i) {
 					this.func_70106_y();            
         }
